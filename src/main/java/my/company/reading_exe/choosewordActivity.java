@@ -1,0 +1,158 @@
+package my.company.reading_exe;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.gms.internal.ads.dxk;
+
+public class choosewordActivity extends Activity {
+    int clickCount;
+    RewardedVideoAd rewardedAd;
+    String pendingText = null;
+    int correctCount;
+    int score;
+    int stgCnt;
+    int adClickLimit = 1000;
+    int adDialogLimit = 999;
+    int inappFlag;
+    ProgressDialog progressDialog;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chooseword);
+
+        Intent intent = getIntent();
+        // getExtras() is read without a null check, so this activity must be started with an
+        // extras bundle; a missing "inapp_1" key reads as 0 and ad limits apply.
+        inappFlag = intent.getExtras().getInt("inapp_1");
+        MobileAds.a(this,"ca-app-pub-0000000000000000~0000000000");
+        rewardedAd = dxk.a().a(this);
+        rewardedAd = dxk.a().a(this);
+        rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+            @Override
+            public final void a() { }
+            @Override
+            public final void onRewardedVideoAdFailedToLoad(int errorCode) { }
+            @Override
+            public final void b() { }
+            @Override
+            public final void c() {
+                createAndShowAlertDialog("광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.");
+            }
+
+            @Override
+            public final void d() {
+                // Loading again here prepares the next ad once this one is done.
+                loadRewardedAd();
+            }
+            @Override
+            public final void e() { }
+
+            @Override
+            public final void f() { }
+
+            @Override
+            public final void onRewarded(RewardItem reward) {
+                // A watched ad extends both click limits
+                adClickLimit = adClickLimit+10;
+                adDialogLimit = adDialogLimit+10;
+                AlertDialog dialog = new AlertDialog.Builder(choosewordActivity.this).create();
+                dialog.setMessage("콘텐츠 추가 이용이 가능합니다.");
+                dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", (DialogInterface.OnClickListener) null);
+                dialog.show();
+                // A fresh ad is loaded after each reward so the dialog can offer another one.
+                loadRewardedAd();
+            }
+        });
+        loadRewardedAd();
+
+        Button next1 = (Button) findViewById(R.id.next1);
+        next1.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                clickCount++;
+                TextView textnewsdetail = findViewById(R.id.textnewsdetail);
+                textnewsdetail.setVisibility(View.VISIBLE);
+
+                // A nonzero positive "inapp_1" extra bypasses both limits, so words advance on
+                // every click with no ad prompt.
+                if(inappFlag>0){
+                    showNextWord();
+                }
+                if(inappFlag <=0){
+                    // The dialog is offered once clicks pass adDialogLimit, one below
+                    // adClickLimit, so the prompt appears a click before words stop advancing:
+                    // with 999 and 1000, click 1000 shows the dialog and also stops words.
+                    if(clickCount>adDialogLimit){
+                        // showDialog caches the dialog by id, so onCreateDialog builds case 1 only
+                        // once per activity.
+                        showDialog(1);
+                    }
+                    // Strict less-than: with adClickLimit 1000, clicks 1 to 999 show a word and
+                    // click 1000 onward shows none until a reward raises the limit.
+                    if(clickCount<adClickLimit){
+                        showNextWord();
+
+                    }
+                }
+            }
+        });
+    }
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        Dialog dialog;
+        AlertDialog.Builder builder;
+        switch(id) {
+            case 0:
+                builder = new AlertDialog.Builder(this);
+                builder.setIcon(android.R.drawable.ic_menu_view);
+                builder.setTitle("부수 한자 사전");
+                builder.setMessage("-. 부수의 의미를 공부합니다.\n\n-. 한자 사전기능은 물론, 부수별 한자 검색및 공부할 수 있게 구성하였습니다..");
+                builder.setPositiveButton("취소",new DialogInterface.OnClickListener(){
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                });
+                builder.setNegativeButton("확인",new DialogInterface.OnClickListener(){
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                });
+                dialog = builder.create();
+                return dialog;
+            case 1:
+                builder = new AlertDialog.Builder(this);
+                builder.setIcon(android.R.drawable.ic_menu_view);
+                builder.setTitle("기부하기 혹은 광고 보기");
+                builder.setMessage("광고 제거 위해 기부하시거나(메인 화면 기부하기 클릭), 광고 보기로 계속 이용할 수 있습니다.");
+                builder.setPositiveButton("취소",new DialogInterface.OnClickListener(){
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                });
+                builder.setNegativeButton("광고 시청",new DialogInterface.OnClickListener(){
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The ad is shown only if it has finished loading; otherwise the dialog
+                        // just closes and clicks stay capped.
+                        if (rewardedAd.a()) {
+                            rewardedAd.b();
+                        }
+                        dialog.cancel();
+                    }
+                });
+                dialog = builder.create();
+                return dialog;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package my.company.reading_exe;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Grammar page that shows an interstitial ad on back press and finishes from two of the ad
+ * listener callbacks.
+ */
+public class grammar11Activity extends Activity {
+    private InterstitialAd interstitialAd;
+    String note=null;
+
+    @Override
+    public void onBackPressed() {
+        // While no ad is ready, the back press is only logged and the activity stays open.
+        if (interstitialAd.a.a()) {
+            interstitialAd.a.c();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.grammar11);
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+
+            });
+            //전면 광고
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void a() {
+
+                }
+
+                @Override
+                public void b() {
+
+                    // One of two callbacks that close the screen; back only leaves through the ad.
+                    finish();
+
+
+                }
+
+                @Override
+                public void c() {
+
+                }
+
+
+                @Override
+                public void d() {
+
+                }
+
+                @Override
+                public void e() {
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToLoad(int i) {
+
+                }
+            });
+
+
+
+        }
+    }

@@ -1,0 +1,182 @@
+package my.company.reading_exe;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.gms.internal.ads.dxk;
+
+public class sukeo1Activity extends Activity {
+    int clickCount;
+    int itemIndex;
+    int itemCount;
+    int itemOffset;
+    int inappValue;
+    RewardedVideoAd rewardedAd;
+    ProgressDialog progressDialog;
+    int adThreshold = 1000, dialogThreshold = 999;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.sukeo1);
+
+        Bundle bundle2 = getIntent().getExtras();
+        // The starting intent must carry extras, since getInt is called on them without a null
+        // check. A missing "inapp_1" key reads as 0.
+        inappValue = bundle2.getInt("inapp_1");
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        this.rewardedAd = dxk.a().a(this);
+        rewardedAd = dxk.a().a(this);
+        this.rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+
+            @Override
+            public final void onRewardedVideoAdLoaded() { }
+
+            @Override
+            public final void onRewardedVideoAdFailedToLoad(int i) { }
+
+            @Override
+            public final void onRewarded(RewardItem rewardItem) {
+                // A watched ad allows ten more clicks before the dialog comes back
+                adThreshold = adThreshold + 10;
+                // Both thresholds move by the same amount, so they stay one apart. After one
+                // reward they become 1009 and 1010.
+                dialogThreshold = dialogThreshold + 10;
+                sukeo1Activity sukeo1 = sukeo1Activity.this;
+                AlertDialog.Builder builder = new AlertDialog.Builder(sukeo1);
+                builder.setMessage("콘텐츠 추가 이용이 가능합니다.");
+                builder.setNeutralButton("OK", null);
+                builder.create().show();
+                // The shown ad is spent, so another is requested for the next dialog.
+                loadRewardedAd();
+            }
+
+            @Override
+            public final void onRewardedVideoAdOpened() { }
+
+            @Override
+            public final void onRewardedVideoStarted() {
+                showMessage("광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.");
+            }
+
+            @Override
+            public final void onRewardedVideoAdClosed() {
+                loadRewardedAd();
+            }
+
+            @Override
+            public final void onRewardedVideoAdLeftApplication() { }
+
+            @Override
+            public final void onRewardedVideoCompleted() { }
+        });
+        loadRewardedAd();
+
+
+        ((Button) findViewById(R.id.next1)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Each press is counted before any check, so the first press already compares a
+                // count of 1 against the thresholds.
+                clickCount++;
+                ((TextView) findViewById(R.id.textnewsdetail)).setVisibility(View.VISIBLE);
+                // A positive in-app value skips both thresholds and the dialog, and showAd runs on
+                // every press.
+                if (inappValue > 0) {
+                    showAd();
+                }
+
+                if (inappValue <= 0) {
+                    // With the starting values 999 and 1000, the dialog first appears on press
+                    // 1000. That is also the first press where showAd stops, so no press both
+                    // shows the dialog and calls showAd.
+                    if (clickCount > dialogThreshold) {
+                        showDialog(1);
+                    }
+                    if (clickCount < adThreshold) {
+                        showAd();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        AlertDialog dialog=null;
+        AlertDialog.Builder builder = null;
+
+        // Activity caches the dialog built for each id, so this switch runs once per id and later
+        // showDialog calls reuse the same dialog.
+        switch(id) {
+
+            case 0:
+                builder = new AlertDialog.Builder(this)
+                        .setIcon(android.R.drawable.ic_menu_view)
+                        .setTitle("부수 한자 사전")
+                        .setMessage("-. 부수의 의미를 공부합니다.\n\n-. 한자 사전기능은 물론, 부수별 한자 검색및 공부할 수 있게 구성하였습니다..")
+                        .setPositiveButton("취소", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.cancel();
+                            }
+                        });
+                // Both buttons in this dialog only cancel it.
+                builder.setNegativeButton("확인", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                }
+
+                );
+                dialog = builder.create();
+                break;
+
+            case 1:
+                builder = new AlertDialog.Builder(this)
+                        .setIcon(android.R.drawable.ic_menu_view)
+                        .setTitle("기부하기 혹은 광고 보기")
+                        .setMessage("광고 제거 위해 기부하시거나(메인화면 기부하기 클릭), 광고 보기로 계속 이용할 수 있습니다.")
+                        .setPositiveButton("취소", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.cancel();
+                            }
+                        });
+                builder.setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // If no ad has finished loading, the press only closes the dialog and the
+                        // thresholds stay unchanged.
+                        if (rewardedAd.isLoaded()) {
+                            rewardedAd.show();
+                        }
+                        dialog.cancel();
+                    }
+                }
+
+                );
+                dialog = builder.create();
+                break;
+
+        }
+
+        // An id other than 0 or 1 returns null.
+        return dialog;
+    }
+
+
+}
