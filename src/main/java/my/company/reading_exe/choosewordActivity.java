@@ -7,14 +7,18 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.android.gms.internal.ads.dxk;
+
+import java.util.Random;
 
 public class choosewordActivity extends Activity {
     int clickCount;
@@ -27,6 +31,7 @@ public class choosewordActivity extends Activity {
     int adDialogLimit = 999;
     int inappFlag;
     ProgressDialog progressDialog;
+    private Random random = new Random();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -154,5 +159,44 @@ public class choosewordActivity extends Activity {
                 return dialog;
         }
         return null;
+    }
+
+    /**
+     * Shows a progress dialog that choosewordActivity$8 closes, then one second later a word
+     * question picked at random.
+     */
+    public void showNextWord() {
+        progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
+        new Thread(new choosewordActivity$8(this)).start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                int wordIndex = random.nextInt(4);
+                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                if (wordIndex == 0) {
+                    detail.setText("'happy'와 뜻이 같은 단어는?\n(A) glad (B) sad (C) angry (D) tired");
+                }
+                if (wordIndex == 1) {
+                    detail.setText("'begin'과 뜻이 같은 단어는?\n(A) finish (B) start (C) stop (D) close");
+                }
+                if (wordIndex == 2) {
+                    detail.setText("'large'와 뜻이 반대인 단어는?\n(A) big (B) huge (C) small (D) wide");
+                }
+                if (wordIndex == 3) {
+                    detail.setText("'빠른'에 알맞은 단어는?\n(A) slow (B) quick (C) late (D) heavy");
+                }
+            }
+        }, 1000);
+    }
+
+    private void loadRewardedAd() {
+        rewardedAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+    }
+
+    private void createAndShowAlertDialog(String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(message);
+        builder.setPositiveButton("OK", null);
+        builder.create().show();
     }
 }

@@ -6,14 +6,19 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.android.gms.internal.ads.dxk;
+
+import java.util.Random;
 
 public class sukeo1Activity extends Activity {
     int clickCount;
@@ -24,6 +29,7 @@ public class sukeo1Activity extends Activity {
     RewardedVideoAd rewardedAd;
     ProgressDialog progressDialog;
     int adThreshold = 1000, dialogThreshold = 999;
+    private Random random = new Random();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -178,5 +184,39 @@ public class sukeo1Activity extends Activity {
         return dialog;
     }
 
+    /**
+     * Shows the next idiom: a progress dialog that sukeo1Activity$8 closes, then one second later
+     * an idiom picked at random with its meaning.
+     */
+    public void showAd() {
+        progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
+        new Thread(new sukeo1Activity$8(this)).start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                itemIndex = random.nextInt(4);
+                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                if (itemIndex == 0) {
+                    detail.setText("break the ice\n어색한 분위기를 깨다");
+                }
+                if (itemIndex == 1) {
+                    detail.setText("a piece of cake\n아주 쉬운 일");
+                }
+                if (itemIndex == 2) {
+                    detail.setText("hit the books\n열심히 공부하다");
+                }
+                if (itemIndex == 3) {
+                    detail.setText("under the weather\n몸이 좋지 않은");
+                }
+            }
+        }, 1000);
+    }
 
+    private void loadRewardedAd() {
+        rewardedAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+    }
+
+    private void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 }

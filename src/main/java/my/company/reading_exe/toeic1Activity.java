@@ -7,14 +7,19 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.l;
 import com.google.android.gms.ads.reward.b;
 import com.google.android.gms.ads.reward.c;
 import com.google.android.gms.ads.reward.d;
 import com.google.android.gms.internal.ads.dxk;
+
+import java.util.Random;
 
 /**
  * Shows TOEIC questions one click at a time. Users without the in-app purchase are limited by
@@ -34,6 +39,7 @@ public class toeic1Activity extends Activity {
     int pageLimit = 1000;
     // Clicks after which the donate / watch-ad dialog is shown
     int dialogThreshold = 999;
+    private Random random = new Random();
 
     @Override
     protected void onCreate(Bundle paramBundle) {
@@ -217,4 +223,39 @@ public class toeic1Activity extends Activity {
 
     }
 
+    /**
+     * Shows a progress dialog that toeic1Activity$8 closes, then one second later a question
+     * picked at random.
+     */
+    public void showQuestion() {
+        progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
+        new Thread(new toeic1Activity$8(this)).start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                questionIndex = random.nextInt(4);
+                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                if (questionIndex == 0) {
+                    detail.setText("The meeting has been ______ until next Monday.\n(A) postponed (B) postponing (C) postpone (D) postpones");
+                }
+                if (questionIndex == 1) {
+                    detail.setText("Please submit your report ______ Friday.\n(A) by (B) until (C) on (D) at");
+                }
+                if (questionIndex == 2) {
+                    detail.setText("All employees are required to ______ the safety training.\n(A) attend (B) attending (C) attends (D) attended");
+                }
+                if (questionIndex == 3) {
+                    detail.setText("The new policy will take ______ next month.\n(A) effect (B) affect (C) effective (D) effectively");
+                }
+            }
+        }, 1000);
+    }
+
+    private void loadRewardedVideoAd() {
+        rewardedAd.a("ca-app-pub-0000000000000000/0000000000", new d_2.a().a());
+    }
+
+    private void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 }

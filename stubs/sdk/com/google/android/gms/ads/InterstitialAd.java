@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads SDK (not served): a load succeeds at once; showing a loaded
+// ad reports opened, then closed.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+    /** The SDK reaches the ad's state through this letter name: a() is loaded?, c() shows it. */
+    public final InterstitialAd a = this;
+    private AdListener listener = new AdListener() {
+    };
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+        listener.a();
+    }
+
+    public boolean a() {
+        return loaded;
+    }
+
+    public void c() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        listener.c();
+        listener.b();
+    }
+}
