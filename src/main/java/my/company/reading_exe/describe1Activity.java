@@ -938,9 +938,8 @@ public class describe1Activity extends Activity {
      * 1000 ms.
      */
     public void showWord(){
-        // A new dialog is built on every call, so the background thread below dismisses the one
-        // created for this call. A second tap within 500 ms replaces the field, and the first
-        // thread then dismisses the newer dialog.
+        // A new dialog is built on every call, and the background thread below dismisses the one
+        // created for this call, even when a second tap within 500 ms replaces the field.
         progressDialog  = new ProgressDialog(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("랜덤으로 문제 고르는 중 ...");
@@ -950,6 +949,7 @@ public class describe1Activity extends Activity {
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(true);
         progressDialog.show();
+        final ProgressDialog shownDialog = progressDialog;
         // The sleep runs on a separate thread so the main thread stays free to draw the dialog
         // during the wait.
         final Thread t = new Thread(new Runnable() {
@@ -962,7 +962,7 @@ public class describe1Activity extends Activity {
                 }catch (Throwable th){
                     th.printStackTrace();
                 }
-                progressDialog.dismiss();
+                shownDialog.dismiss();
             }
         });
         t.start();

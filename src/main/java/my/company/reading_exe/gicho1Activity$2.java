@@ -2,7 +2,7 @@ package my.company.reading_exe;
 
 /**
  * Waits 2000 ms, then dismisses the loading dialog that onCreate showed before starting this
- * thread.
+ * thread; if the screen was destroyed first, onDestroy has already closed it.
  */
 final class gicho1Activity$2 implements Runnable {
     final gicho1Activity activity;

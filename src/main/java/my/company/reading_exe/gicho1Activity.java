@@ -48,8 +48,8 @@ public class gicho1Activity extends Activity {
         loadingDialog.setCancelable(true);
         loadingDialog.show();
 
-        // The dialog is dismissed from this background thread after two seconds; see
-        // gicho1Activity$2.
+        // The dialog is dismissed from this background thread after two seconds, or at onDestroy
+        // if the screen goes first; see gicho1Activity$2.
         Thread loadingThread = new Thread(new gicho1Activity$2(this));
         loadingThread.start();
 
@@ -278,6 +278,13 @@ public class gicho1Activity extends Activity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
+    }
+
+    // Closes the loading dialog with the screen, so that gicho1Activity$2 finds it closed.
+    @Override
+    protected void onDestroy() {
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -20,11 +20,12 @@ public class grammar55Activity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // While no ad is ready, the back press is only logged and the activity stays open.
+        // While no ad is ready, the back press is logged and the activity closes at once.
         if (interstitialAd.a.a()) {
             interstitialAd.a.c();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
+            finish();
         }
     }
 
@@ -51,7 +52,7 @@ public class grammar55Activity extends Activity {
                 @Override
                 public void b() {
 
-                    // One of two callbacks that close the screen; back only leaves through the ad.
+                    // One of two callbacks that close the screen; back leaves through the ad when one is loaded.
                     finish();
 
 

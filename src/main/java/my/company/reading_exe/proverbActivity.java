@@ -943,7 +943,7 @@ public class proverbActivity extends Activity {
 			
 
 	         // A new progress dialog is created on every call. A second call within one second
-	         // overwrites the field, so the earlier thread dismisses the newer dialog.
+	         // overwrites the field, but each thread dismisses the dialog of its own call.
 	         progressDialog = new ProgressDialog(this);
 	        progressDialog = new ProgressDialog(this);
 	        // The dialog can be cancelled by touching outside it or with the back button.
@@ -958,6 +958,7 @@ public class proverbActivity extends Activity {
 	        // 핸드폰의 백버튼으로 진행 다이얼로그를 취소할 수 있는 유무를 설정합니다.
 	     
 	  progressDialog.show();
+	  final ProgressDialog shownDialog = progressDialog;
 	      // 쓰레드를 생성하고 시작시킵니다.
 	        Thread t = new Thread(new Runnable() {
 	            @Override
@@ -969,7 +970,7 @@ public class proverbActivity extends Activity {
 	                Thread.sleep(1000);
 	                } catch(Exception ex) {}
 	                // 처리 종료 후 다이얼로그를 종료하며 쓰레드를 종료합니다.
-	                progressDialog.dismiss();
+	                shownDialog.dismiss();
 	        }
 	     });
 	        t.start();

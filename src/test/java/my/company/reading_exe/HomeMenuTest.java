@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -54,5 +55,16 @@ public class HomeMenuTest {
             assertEquals(((Class<?>) button[2]).getName(), started.getComponent().getClassName());
             assertEquals(0, started.getIntExtra("inapp_1", -1));
         }
+    }
+
+    @Test
+    public void loadingDialogThreadDoesNotCrashAfterTheMenuIsClosedWithinTwoSeconds() throws Exception {
+        gicho1Activity home = Robolectric.buildActivity(gicho1Activity.class).setup().pause().stop().destroy().get();
+        // The host removes a destroyed screen's windows, as ActivityThread does; Robolectric leaves it out.
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        windows.getClass().getMethod("closeAll", IBinder.class, String.class, String.class)
+                .invoke(windows, home.getWindow().getAttributes().token, "gicho1Activity", "Activity");
+        Thread.sleep(2300);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

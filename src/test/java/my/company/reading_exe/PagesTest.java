@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +25,19 @@ public class PagesTest {
                 grammar22Activity.class, grammar33Activity.class, grammar44Activity.class, grammar55Activity.class)) {
             Activity activity = Robolectric.buildActivity(page).setup().get();
             assertFalse(activity.isFinishing());
+            activity.onBackPressed();
+            assertTrue(page.getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void grammarPageLeavesOnBackWhileNoInterstitialIsLoaded() throws Exception {
+        for (Class<? extends Activity> page : java.util.Arrays.asList(grammar11Activity.class,
+                grammar22Activity.class, grammar33Activity.class, grammar44Activity.class, grammar55Activity.class)) {
+            Activity activity = Robolectric.buildActivity(page).setup().get();
+            Field ad = page.getDeclaredField("interstitialAd");
+            ad.setAccessible(true);
+            ad.set(activity, new InterstitialAd(activity));
             activity.onBackPressed();
             assertTrue(page.getSimpleName(), activity.isFinishing());
         }
