@@ -18,11 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
+    private static final java.util.List<Class<? extends Activity>> GRAMMAR_PAGES = java.util.Arrays.asList(
+            grammar11Activity.class, grammar22Activity.class, grammar33Activity.class, grammar44Activity.class,
+            grammar55Activity.class);
 
     @Test
     public void grammarPageLeavesThroughTheLoadedInterstitialOnBack() {
-        for (Class<? extends Activity> page : java.util.Arrays.asList(grammar11Activity.class,
-                grammar22Activity.class, grammar33Activity.class, grammar44Activity.class, grammar55Activity.class)) {
+        for (Class<? extends Activity> page : GRAMMAR_PAGES) {
             Activity activity = Robolectric.buildActivity(page).setup().get();
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
@@ -32,8 +34,7 @@ public class PagesTest {
 
     @Test
     public void grammarPageLeavesOnBackWhileNoInterstitialIsLoaded() throws Exception {
-        for (Class<? extends Activity> page : java.util.Arrays.asList(grammar11Activity.class,
-                grammar22Activity.class, grammar33Activity.class, grammar44Activity.class, grammar55Activity.class)) {
+        for (Class<? extends Activity> page : GRAMMAR_PAGES) {
             Activity activity = Robolectric.buildActivity(page).setup().get();
             Field ad = page.getDeclaredField("interstitialAd");
             ad.setAccessible(true);
