@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.b.o;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
@@ -58,7 +58,7 @@ public class Reading_exe_Activity extends Activity {
     }
 
     void loadProblem() {
-        queue.add(new SearchRequest(String.valueOf(answers.size() + 1), new o.b<String>() {
+        queue.add(new SearchRequest(String.valueOf(answers.size() + 1), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 showProblem(response);

@@ -1,8 +1,7 @@
 package my.company.reading_exe;
 
-import com.a.b.a.l;
-import com.a.b.m;
-import com.a.b.o;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,19 +9,19 @@ import java.util.Map;
 /**
  * Request class of PHP webserver
  */
-public final class SearchRequest extends l {
+public final class SearchRequest extends StringRequest {
     final static private String URL = "http://203.0.113.10/My_reading_exe.php";
     private Map<String, String> params;
 
-    public SearchRequest(String query, o.b<String> callback) {
-        super(URL, callback);
+    public SearchRequest(String query, Response.Listener<String> callback) {
+        super(Method.POST, URL, callback, null);
 
         params = new HashMap<String, String>();
         params.put("query", query);
     }
 
     @Override
-    public final Map<String, String> e() {
+    public final Map<String, String> getParams() {
         return params;
     }
 
@@ -30,7 +29,7 @@ public final class SearchRequest extends l {
      * IMMEDIATE priority asks the queue to serve this request ahead of normal ones.
      */
     @Override
-    public final m.b h() {
-        return m.b.IMMEDIATE;
+    public final Priority getPriority() {
+        return Priority.IMMEDIATE;
     }
 }
