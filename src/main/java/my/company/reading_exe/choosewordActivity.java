@@ -16,7 +16,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -41,31 +40,31 @@ public class choosewordActivity extends Activity {
         // getExtras() is read without a null check, so this activity must be started with an
         // extras bundle; a missing "inapp_1" key reads as 0 and ad limits apply.
         inappFlag = intent.getExtras().getInt("inapp_1");
-        MobileAds.a(this,"ca-app-pub-0000000000000000~0000000000");
-        rewardedAd = dxk.a().a(this);
-        rewardedAd = dxk.a().a(this);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
-            public final void a() { }
+            public final void onRewardedVideoAdLoaded() { }
             @Override
             public final void onRewardedVideoAdFailedToLoad(int errorCode) { }
             @Override
-            public final void b() { }
+            public final void onRewardedVideoAdOpened() { }
             @Override
-            public final void c() {
+            public final void onRewardedVideoStarted() {
                 createAndShowAlertDialog("광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.");
             }
 
             @Override
-            public final void d() {
+            public final void onRewardedVideoAdClosed() {
                 // Loading again here prepares the next ad once this one is done.
                 loadRewardedAd();
             }
             @Override
-            public final void e() { }
+            public final void onRewardedVideoAdLeftApplication() { }
 
             @Override
-            public final void f() { }
+            public final void onRewardedVideoCompleted() { }
 
             @Override
             public final void onRewarded(RewardItem reward) {
@@ -149,8 +148,8 @@ public class choosewordActivity extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         // The ad is shown only if it has finished loading; otherwise the dialog
                         // just closes and clicks stay capped.
-                        if (rewardedAd.a()) {
-                            rewardedAd.b();
+                        if (rewardedAd.isLoaded()) {
+                            rewardedAd.show();
                         }
                         dialog.cancel();
                     }

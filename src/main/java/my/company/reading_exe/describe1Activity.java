@@ -12,12 +12,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
-import com.google.android.gms.internal.ads.dxk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Random;
 
@@ -41,7 +40,7 @@ public class describe1Activity extends Activity {
      * wordLimit makes the dialog appear on the same tap where words stop.
      */
     int adClickLimit = 999;
-    c rewardedAd;
+    RewardedVideoAd rewardedAd;
     private String adUnitId = "ca-app-pub-0000000000000000/0000000000";
     private Random random = new Random();
     @Override
@@ -57,21 +56,21 @@ public class describe1Activity extends Activity {
 
         // This runs before rewardedAd is obtained and given its listener, and loading below runs
         // after the listener is set, so load callbacks reach the listener.
-        l.a(this, "ca-app-pub-0000000000000000~0000000000");
-        rewardedAd = dxk.a().a(this);
-        rewardedAd = dxk.a().a(describe1Activity.this);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(describe1Activity.this);
 
         // The listener mutates wordLimit and adClickLimit, which the next1 click handler reads on
         // every tap. Both must change together for the gating below to keep its one-click spacing.
-        rewardedAd.a(new d() {
+        rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
             @Override
-            public void a() { }
+            public void onRewardedVideoAdLoaded() { }
             @Override
-            public void b() { }
+            public void onRewardedVideoAdOpened() { }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
 
                 // Only shows a hint message and changes no counters or limits.
                 Toast.makeText(describe1Activity.this,
@@ -80,7 +79,7 @@ public class describe1Activity extends Activity {
             }
 
             @Override
-            public void a(b b) {
+            public void onRewarded(RewardItem rewardItem) {
                 // Both limits rise by the same 10, so their gap of one stays the same. With the
                 // starting values 1000 and 999, after one increase tap 1010 shows the dialog and
                 // taps 1001 to 1009 show words with no dialog.
@@ -99,18 +98,18 @@ public class describe1Activity extends Activity {
             }
 
             @Override
-            public void d() {
+            public void onRewardedVideoAdClosed() {
                 // Reloading here as well lets the dialog's second button find an ad ready on its
                 // next use.
                 loadRewardedAd();
             }
 
             @Override
-            public void a(int i) { }
+            public void onRewardedVideoAdFailedToLoad(int i) { }
             @Override
-            public void e() { }
+            public void onRewardedVideoAdLeftApplication() { }
             @Override
-            public void f() { }
+            public void onRewardedVideoCompleted() { }
 
 
         });
@@ -927,7 +926,7 @@ public class describe1Activity extends Activity {
      */
     private void loadRewardedAd() {
 
-        rewardedAd.a( adUnitId, new d_2.a().a());
+        rewardedAd.loadAd( adUnitId, new AdRequest.Builder().build());
     }
 
 
@@ -1805,10 +1804,10 @@ public class describe1Activity extends Activity {
                         .setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // b() is only called when a() returns true. Otherwise the dialog
+                                // The ad is only shown when one is loaded. Otherwise the dialog
                                 // closes with no other effect, and the limits stay where they are.
-                                if (rewardedAd.a()) {
-                                    rewardedAd.b();
+                                if (rewardedAd.isLoaded()) {
+                                    rewardedAd.show();
                                 }
                                 dialog.cancel();
                             }

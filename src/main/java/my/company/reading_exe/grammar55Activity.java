@@ -21,8 +21,8 @@ public class grammar55Activity extends Activity {
     @Override
     public void onBackPressed() {
         // While no ad is ready, the back press is logged and the activity closes at once.
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             finish();

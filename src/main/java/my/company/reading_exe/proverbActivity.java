@@ -18,7 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -108,8 +107,8 @@ public class proverbActivity extends Activity {
 		
 		        
 		        
-		    	 rewardAd = dxk.a().a(this);
-		    	 rewardAd = dxk.a().a(this);
+		    	 rewardAd = MobileAds.getRewardedVideoAdInstance(this);
+		    	 rewardAd = MobileAds.getRewardedVideoAdInstance(this);
 		   
 		   
 
@@ -118,16 +117,16 @@ public class proverbActivity extends Activity {
 		    	rewardAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 		    	       
 		           
-		            public final void a() {
+		            public final void onRewardedVideoAdLoaded() {
 		            }
 		            
-		            public final void b() {
+		            public final void onRewardedVideoAdOpened() {
 		            }
 		            
 		           
 		            // Shows a short toast telling the user to watch the ad to the end to unlock
 		            // more content. Duration 0 is Toast.LENGTH_SHORT.
-		            public final void c() {
+		            public final void onRewardedVideoStarted() {
 		               
 				         
 		            	Toast toast = Toast.makeText(proverbActivity.this,  "광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.", 0);// 광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다 
@@ -136,7 +135,7 @@ public class proverbActivity extends Activity {
 		            }
 		            
 		            
-		            public final void d() {
+		            public final void onRewardedVideoAdClosed() {
 		            	 // Starts a new ad load so that the next offer from dialog 1 has an ad
 		            	 // ready.
 		            	 loadAd();
@@ -152,11 +151,11 @@ public class proverbActivity extends Activity {
 		            }
 		            
 		            
-		            public final void e() {
+		            public final void onRewardedVideoAdLeftApplication() {
 		            }
 		            
 
-		            public final void f() {
+		            public final void onRewardedVideoCompleted() {
 
 		            }
 
@@ -909,7 +908,7 @@ public class proverbActivity extends Activity {
 	                            			    // The reward itself arrives later through
 	                            			    // onRewarded, which raises the limits. Dismissing
 	                            			    // this dialog does not grant anything.
-	                            			    rewardAd.b();
+	                            			    rewardAd.show();
 	                            			}
 	                            		
 	                                	     dialog.cancel();

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -43,8 +42,8 @@ public class sukeo1Activity extends Activity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        this.rewardedAd = dxk.a().a(this);
-        rewardedAd = dxk.a().a(this);
+        this.rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         this.rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
             @Override

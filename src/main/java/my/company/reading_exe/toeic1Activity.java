@@ -12,12 +12,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
-import com.google.android.gms.internal.ads.dxk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Random;
 
@@ -33,7 +32,7 @@ public class toeic1Activity extends Activity {
     int questionIndex;
     int clickCount;
     int inAppPurchase;
-    c rewardedAd;
+    RewardedVideoAd rewardedAd;
     String content = null;
     // Clicks allowed before new questions stop; raised by watching a rewarded ad
     int pageLimit = 1000;
@@ -53,51 +52,51 @@ public class toeic1Activity extends Activity {
         // as no purchase. A null extras bundle would throw here.
         inAppPurchase = b.getInt("inapp_1");
 
-        l.a(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        rewardedAd = dxk.a().a(this);
-        rewardedAd = dxk.a().a(this);
-        rewardedAd.a(new d()
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener()
         {
             @Override
-            public void a()
+            public void onRewardedVideoAdLoaded()
             {
 
             }
 
             @Override
-            public void b()
+            public void onRewardedVideoAdOpened()
             {
 
             }
 
             @Override
-            public void c()
+            public void onRewardedVideoStarted()
             {
                 showMessage("광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.");
             }
 
             @Override
-            public void d()
+            public void onRewardedVideoAdClosed()
             {
                 // Loads the next rewarded video so the watch-ad button can show one again.
                 loadRewardedVideoAd();
             }
 
             @Override
-            public void e()
+            public void onRewardedVideoAdLeftApplication()
             {
 
             }
 
             @Override
-            public void f()
+            public void onRewardedVideoCompleted()
             {
 
             }
 
             @Override
-            public void a(b rewardItem)
+            public void onRewarded(RewardItem rewardItem)
             {
                 //Reward the user.
                 pageLimit += 10;
@@ -115,7 +114,7 @@ public class toeic1Activity extends Activity {
             }
 
             @Override
-            public void a(int errorCode)
+            public void onRewardedVideoAdFailedToLoad(int errorCode)
             {
 
             }
@@ -203,11 +202,11 @@ public class toeic1Activity extends Activity {
                 {
                     public void onClick(DialogInterface dialog, int whichButton)
                     {
-                        // b() is called only when a() returns true. The dialog is closed either
+                        // The ad is shown only when one is loaded. The dialog is closed either
                         // way.
-                        if (rewardedAd.a())
+                        if (rewardedAd.isLoaded())
                         {
-                            rewardedAd.b();
+                            rewardedAd.show();
                         }
                         dialog.cancel();
                     }
@@ -252,7 +251,7 @@ public class toeic1Activity extends Activity {
     }
 
     private void loadRewardedVideoAd() {
-        rewardedAd.a("ca-app-pub-0000000000000000/0000000000", new d_2.a().a());
+        rewardedAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
     }
 
     private void showMessage(String message) {

@@ -183,7 +183,7 @@ public class QuizScreensTest {
         assertEquals(STARTED, ShadowToast.getTextOfLatestToast());
         assertEquals(1010, screen.wordLimit);
         assertEquals(1009, screen.adClickLimit);
-        assertTrue(screen.rewardedAd.a());
+        assertTrue(screen.rewardedAd.isLoaded());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class QuizScreensTest {
         assertEquals(STARTED, ShadowToast.getTextOfLatestToast());
         assertEquals(1010, screen.pageLimit);
         assertEquals(1009, screen.dialogThreshold);
-        assertTrue(screen.rewardedAd.a());
+        assertTrue(screen.rewardedAd.isLoaded());
     }
 
     @Test
@@ -210,7 +210,7 @@ public class QuizScreensTest {
         assertTrue(startedShown);
         assertEquals(1010, screen.adClickLimit);
         assertEquals(1009, screen.adDialogLimit);
-        assertTrue(screen.rewardedAd.a());
+        assertTrue(screen.rewardedAd.isLoaded());
     }
 
     @Test

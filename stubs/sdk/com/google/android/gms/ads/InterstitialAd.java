@@ -5,8 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class InterstitialAd {
-    /** The SDK reaches the ad's state through this letter name: a() is loaded?, c() shows it. */
-    public final InterstitialAd a = this;
     private AdListener listener = new AdListener() {
     };
     private boolean loaded;
@@ -26,11 +24,11 @@ public final class InterstitialAd {
         listener.a();
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }

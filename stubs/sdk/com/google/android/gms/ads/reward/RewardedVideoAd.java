@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK (not served): the rewarded ad under its plain names.
+// Stand-in for the Google Mobile Ads SDK (not served): the rewarded ad.
 package com.google.android.gms.ads.reward;
 
 import com.google.android.gms.ads.AdRequest;
 
-public interface RewardedVideoAd extends c {
+public interface RewardedVideoAd {
     void setRewardedVideoAdListener(RewardedVideoAdListener listener);
 
     void loadAd(String adUnitId, AdRequest request);
