@@ -3,6 +3,7 @@ package my.company.reading_exe;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,7 +44,7 @@ public class Reading_exe_Activity extends Activity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("문제를 불러오는 중입니다...");
         progressDialog.show();
-        new Thread(new Reading_exe_Activity$1998(this)).start();
+        new Thread(new ProgressDialogCloser(this)).start();
 
         queue = Volley.newRequestQueue(this);
         state = 1;
@@ -82,8 +83,8 @@ public class Reading_exe_Activity extends Activity {
         state = 2;
         new AlertDialog.Builder(this)
                 .setMessage("점수: " + score + " / " + answers.size())
-                .setPositiveButton("다시 풀기", new Reading_exe_Activity$2274(this))
-                .setNegativeButton("닫기", new Reading_exe_Activity$2279(this))
+                .setPositiveButton("다시 풀기", new NewRoundListener(this))
+                .setNegativeButton("닫기", new RoundCloseListener(this))
                 .show();
     }
 
@@ -106,8 +107,8 @@ public class Reading_exe_Activity extends Activity {
         rightAnswer = null;
         new AlertDialog.Builder(this)
                 .setMessage(message)
-                .setPositiveButton("다음 문제", new Reading_exe_Activity$2280(this))
-                .setNegativeButton("확인", new Reading_exe_Activity$2273(this))
+                .setPositiveButton("다음 문제", new NextProblemListener(this))
+                .setNegativeButton("확인", new AnswerOkListener(this))
                 .show();
     }
 
@@ -119,5 +120,95 @@ public class Reading_exe_Activity extends Activity {
     void resetAnswers() {
         answers.clear();
         ((EditText) findViewById(R.id.answer)).setText("");
+    }
+
+    /**
+     * Waits 3000 ms off the UI thread, then dismisses the activity's progress dialog; the dialog
+     * must already exist.
+     */
+    static final class ProgressDialogCloser implements Runnable {
+        final Reading_exe_Activity activity;
+
+        ProgressDialogCloser(Reading_exe_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(3000L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.progressDialog.dismiss();
+        }
+    }
+
+    /**
+     * OK-style click listener with an empty body; choosing it only closes the dialog.
+     */
+    static final class AnswerOkListener implements DialogInterface.OnClickListener {
+        final Reading_exe_Activity activity;
+
+        AnswerOkListener(Reading_exe_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+
+        }
+    }
+
+    /**
+     * Starts a fresh round: score and answers are cleared before the next problem loads, then state
+     * becomes 1.
+     */
+    static final class NewRoundListener implements DialogInterface.OnClickListener {
+        final Reading_exe_Activity activity;
+
+        NewRoundListener(Reading_exe_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            activity.resetScore();
+            activity.resetAnswers();
+            activity.loadProblem();
+            activity.state = 1;
+        }
+    }
+
+    /**
+     * Click listener with an empty body; the dialog closes and nothing else changes.
+     */
+    static final class RoundCloseListener implements DialogInterface.OnClickListener {
+        final Reading_exe_Activity activity;
+
+        RoundCloseListener(Reading_exe_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+
+        }
+    }
+
+    /**
+     * Loads the next problem without resetting score or answers.
+     */
+    static final class NextProblemListener implements DialogInterface.OnClickListener {
+        final Reading_exe_Activity activity;
+
+        NextProblemListener(Reading_exe_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            activity.loadProblem();
+        }
     }
 }

@@ -161,12 +161,12 @@ public class choosewordActivity extends Activity {
     }
 
     /**
-     * Shows a progress dialog that choosewordActivity$8 closes, then one second later a word
+     * Shows a progress dialog that ProgressDialogCloser closes, then one second later a word
      * question picked at random.
      */
     public void showNextWord() {
         progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
-        new Thread(new choosewordActivity$8(this)).start();
+        new Thread(new ProgressDialogCloser(this)).start();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -197,5 +197,27 @@ public class choosewordActivity extends Activity {
         builder.setMessage(message);
         builder.setPositiveButton("OK", null);
         builder.create().show();
+    }
+
+    /**
+     * Waits 500 ms, then dismisses the activity's progress dialog; it must be created before this
+     * runs.
+     */
+    static final class ProgressDialogCloser implements Runnable {
+        final choosewordActivity activity;
+
+        ProgressDialogCloser(choosewordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(500L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.progressDialog.dismiss();
+        }
     }
 }

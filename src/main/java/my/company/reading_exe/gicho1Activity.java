@@ -3,6 +3,7 @@ package my.company.reading_exe;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,8 +50,8 @@ public class gicho1Activity extends Activity {
         loadingDialog.show();
 
         // The dialog is dismissed from this background thread after two seconds, or at onDestroy
-        // if the screen goes first; see gicho1Activity$2.
-        Thread loadingThread = new Thread(new gicho1Activity$2(this));
+        // if the screen goes first; see LoadingDialogCloser.
+        Thread loadingThread = new Thread(new LoadingDialogCloser(this));
         loadingThread.start();
 
         // 광고 코드.
@@ -76,7 +77,7 @@ public class gicho1Activity extends Activity {
                 builder.setTitle("앱 Guide");
                 builder.setMessage("틈틈이 시간 날 때마다 풀어주세요.!\n" + "당신의 영어 기본 실력이 늘어납니다.\n" + "문제는 지속 업데이트 됩니다.");
                 // The positive button only closes the guide.
-                builder.setPositiveButton("확인", new gicho1Activity$10(gicho1Activity.this));
+                builder.setPositiveButton("확인", new GuideOkListener(gicho1Activity.this));
                 builder.create().show();
 
 
@@ -280,12 +281,48 @@ public class gicho1Activity extends Activity {
 
     }
 
-    // Closes the loading dialog with the screen, so that gicho1Activity$2 finds it closed.
+    // Closes the loading dialog with the screen, so that LoadingDialogCloser finds it closed.
     @Override
     protected void onDestroy() {
         loadingDialog.dismiss();
         super.onDestroy();
     }
 
+    /**
+     * Waits 2000 ms, then dismisses the loading dialog that onCreate showed before starting this
+     * thread; if the screen was destroyed first, onDestroy has already closed it.
+     */
+    static final class LoadingDialogCloser implements Runnable {
+        final gicho1Activity activity;
 
+        LoadingDialogCloser(gicho1Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(2000);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.loadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * Click listener with an empty body; tapping OK only closes the guide dialog.
+     */
+    static final class GuideOkListener implements DialogInterface.OnClickListener {
+        final gicho1Activity activity;
+
+        GuideOkListener(gicho1Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+
+        }
+    }
 }

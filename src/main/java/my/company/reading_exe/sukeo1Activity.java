@@ -184,12 +184,12 @@ public class sukeo1Activity extends Activity {
     }
 
     /**
-     * Shows the next idiom: a progress dialog that sukeo1Activity$8 closes, then one second later
-     * an idiom picked at random with its meaning.
+     * Shows the next idiom: a progress dialog that ProgressDialogCloser closes, then one second
+     * later an idiom picked at random with its meaning.
      */
     public void showAd() {
         progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
-        new Thread(new sukeo1Activity$8(this)).start();
+        new Thread(new ProgressDialogCloser(this)).start();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -217,5 +217,27 @@ public class sukeo1Activity extends Activity {
 
     private void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Waits 500 ms, then dismisses the activity's progress dialog; it must be created before this
+     * runs.
+     */
+    static final class ProgressDialogCloser implements Runnable {
+        final sukeo1Activity activity;
+
+        ProgressDialogCloser(sukeo1Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(500L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.progressDialog.dismiss();
+        }
     }
 }

@@ -223,12 +223,12 @@ public class toeic1Activity extends Activity {
     }
 
     /**
-     * Shows a progress dialog that toeic1Activity$8 closes, then one second later a question
+     * Shows a progress dialog that ProgressDialogCloser closes, then one second later a question
      * picked at random.
      */
     public void showQuestion() {
         progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
-        new Thread(new toeic1Activity$8(this)).start();
+        new Thread(new ProgressDialogCloser(this)).start();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -256,5 +256,27 @@ public class toeic1Activity extends Activity {
 
     private void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Waits 500 ms, then dismisses the activity's progress dialog; it must be created before this
+     * runs.
+     */
+    static final class ProgressDialogCloser implements Runnable {
+        final toeic1Activity activity;
+
+        ProgressDialogCloser(toeic1Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(500L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.progressDialog.dismiss();
+        }
     }
 }

@@ -32,12 +32,12 @@ public class wordquizActivity extends Activity {
     }
 
     /**
-     * Shows a progress dialog that wordquizActivity$28 closes, then one second later a quiz item
+     * Shows a progress dialog that ProgressDialogCloser closes, then one second later a quiz item
      * picked at random.
      */
     public void showQuiz() {
         progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
-        new Thread(new wordquizActivity$28(this)).start();
+        new Thread(new ProgressDialogCloser(this)).start();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -57,5 +57,27 @@ public class wordquizActivity extends Activity {
                 }
             }
         }, 1000);
+    }
+
+    /**
+     * Waits 500 ms, then dismisses the activity's progress dialog; it must be created before this
+     * runs.
+     */
+    static final class ProgressDialogCloser implements Runnable {
+        final wordquizActivity activity;
+
+        ProgressDialogCloser(wordquizActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                Thread.sleep(500L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            activity.progressDialog.dismiss();
+        }
     }
 }
