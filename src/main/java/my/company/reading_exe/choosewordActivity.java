@@ -26,8 +26,8 @@ public class choosewordActivity extends Activity {
     int correctCount;
     int score;
     int stgCnt;
-    int adClickLimit = 1000;
-    int adDialogLimit = 999;
+    int wordLimit = 1000;
+    int dialogThreshold = 999;
     int inappFlag;
     ProgressDialog progressDialog;
     private Random random = new Random();
@@ -69,8 +69,8 @@ public class choosewordActivity extends Activity {
             @Override
             public final void onRewarded(RewardItem reward) {
                 // A watched ad extends both click limits
-                adClickLimit = adClickLimit+10;
-                adDialogLimit = adDialogLimit+10;
+                wordLimit = wordLimit+10;
+                dialogThreshold = dialogThreshold+10;
                 AlertDialog dialog = new AlertDialog.Builder(choosewordActivity.this).create();
                 dialog.setMessage("콘텐츠 추가 이용이 가능합니다.");
                 dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", (DialogInterface.OnClickListener) null);
@@ -94,17 +94,17 @@ public class choosewordActivity extends Activity {
                     showNextWord();
                 }
                 if(inappFlag <=0){
-                    // The dialog is offered once clicks pass adDialogLimit, one below
-                    // adClickLimit, so the prompt appears a click before words stop advancing:
+                    // The dialog is offered once clicks pass dialogThreshold, one below
+                    // wordLimit, so the prompt appears a click before words stop advancing:
                     // with 999 and 1000, click 1000 shows the dialog and also stops words.
-                    if(clickCount>adDialogLimit){
+                    if(clickCount>dialogThreshold){
                         // showDialog caches the dialog by id, so onCreateDialog builds case 1 only
                         // once per activity.
                         showDialog(1);
                     }
-                    // Strict less-than: with adClickLimit 1000, clicks 1 to 999 show a word and
+                    // Strict less-than: with wordLimit 1000, clicks 1 to 999 show a word and
                     // click 1000 onward shows none until a reward raises the limit.
-                    if(clickCount<adClickLimit){
+                    if(clickCount<wordLimit){
                         showNextWord();
 
                     }

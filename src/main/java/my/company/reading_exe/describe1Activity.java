@@ -39,7 +39,7 @@ public class describe1Activity extends Activity {
      * The next1 handler opens dialog 1 once clickCount is strictly above this. Starting one below
      * wordLimit makes the dialog appear on the same tap where words stop.
      */
-    int adClickLimit = 999;
+    int dialogThreshold = 999;
     RewardedVideoAd rewardedAd;
     private String adUnitId = "ca-app-pub-0000000000000000/0000000000";
     private Random random = new Random();
@@ -60,8 +60,9 @@ public class describe1Activity extends Activity {
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd = MobileAds.getRewardedVideoAdInstance(describe1Activity.this);
 
-        // The listener mutates wordLimit and adClickLimit, which the next1 click handler reads on
-        // every tap. Both must change together for the gating below to keep its one-click spacing.
+        // The listener mutates wordLimit and dialogThreshold, which the next1 click handler reads
+        // on every tap. Both must change together for the gating below to keep its one-click
+        // spacing.
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
             @Override
@@ -84,7 +85,7 @@ public class describe1Activity extends Activity {
                 // starting values 1000 and 999, after one increase tap 1010 shows the dialog and
                 // taps 1001 to 1009 show words with no dialog.
                 wordLimit = wordLimit+10;
-                adClickLimit = adClickLimit+10;
+                dialogThreshold = dialogThreshold+10;
                 AlertDialog.Builder dialog = new AlertDialog.Builder(describe1Activity.this);
                 dialog.setMessage("콘텐츠 추가 이용이 가능합니다.");
 
@@ -129,11 +130,11 @@ public class describe1Activity extends Activity {
                     showWord();
                 }
                 // The two checks below are independent, so one tap can show the dialog, a word, or
-                // both. With the defaults (adClickLimit 999, wordLimit 1000): taps 1 to 999 show
+                // both. With the defaults (dialogThreshold 999, wordLimit 1000): taps 1 to 999 show
                 // only a word, tap 1000 shows only the dialog (1000 is not below 1000), and every
                 // later tap shows only the dialog until the limits are raised.
                 if(inAppMode<=0){
-                    if(clickCount>adClickLimit){
+                    if(clickCount>dialogThreshold){
                         showDialog(1);
                     }
                     if(clickCount<wordLimit){
@@ -1788,7 +1789,7 @@ public class describe1Activity extends Activity {
 
                 dialog = builder.create();
                 return dialog;
-            // Shown by the next1 listener once clickCount passes adClickLimit. "Cancel" only
+            // Shown by the next1 listener once clickCount passes dialogThreshold. "Cancel" only
             // closes the dialog, and the next tap on next1 shows it again.
             case 1:
                 builder = new AlertDialog.Builder(describe1Activity.this)

@@ -34,16 +34,16 @@ public class proverbActivity extends Activity {
 	 */
 	int proverbIndex;
 	/**
-	 * Draws are allowed while clickCount is below this value. With 1000 here and 999 in maxClicks,
-	 * the two checks in the click handler never both pass and never both fail. Clicks 1 to 999
-	 * draw a proverb, and click 1000 onward opens dialog 1.
+	 * Draws are allowed while clickCount is below this value. With 1000 here and 999 in
+	 * dialogThreshold, the two checks in the click handler never both pass and never both fail.
+	 * Clicks 1 to 999 draw a proverb, and click 1000 onward opens dialog 1.
 	 */
-	int minClicks = 1000;
+	int proverbLimit = 1000;
 	/**
-	 * Clicks above this value open dialog 1. It is kept one below minClicks, and onRewarded raises
-	 * both by the same amount so the gap stays at one.
+	 * Clicks above this value open dialog 1. It is kept one below proverbLimit, and onRewarded
+	 * raises both by the same amount so the gap stays at one.
 	 */
-	int maxClicks = 999;
+	int dialogThreshold = 999;
 	/**
 	 * Counts every press of next1, including presses by unlocked users and presses that only open
 	 * the limit dialog. Nothing in this class resets it, so it grows for the life of the activity
@@ -160,13 +160,13 @@ public class proverbActivity extends Activity {
 		            }
 
 				// Grants ten more draws by moving both limits together. For example, at clickCount
-				// 1005 after one reward, minClicks is 1010 and maxClicks is 1009, so clicks up to
-				// 1009 draw again and click 1010 reopens dialog 1.
+				// 1005 after one reward, proverbLimit is 1010 and dialogThreshold is 1009, so clicks
+				// up to 1009 draw again and click 1010 reopens dialog 1.
 				@Override
 				public void onRewarded(RewardItem rewardItem) {
 					
-					minClicks = minClicks + 10;
-					maxClicks = maxClicks + 10;
+					proverbLimit = proverbLimit + 10;
+					dialogThreshold = dialogThreshold + 10;
 					String showRewardInfo = "콘텐츠 추가 이용이 가능합니다.";
 			        // Confirms the reward to the user. The OK button has no listener and only
 			        // closes the alert.
@@ -225,7 +225,7 @@ public class proverbActivity extends Activity {
 				////////////인앱결제안한 사용자//////////////
 				if(inappUnlockFlag<=0){ 
 					////////////문제풀이 과다사용자///////////
-						if (clickCount > maxClicks) {
+						if (clickCount > dialogThreshold) {
 				            // Past the limit, dialog 1 offers the rewarded ad instead of a draw.
 				            // Activity.showDialog builds the dialog once through onCreateDialog
 				            // and then reuses that instance.
@@ -233,10 +233,10 @@ public class proverbActivity extends Activity {
 				        }
 					
 					////////////문제풀이 자유사용자///////////
-						if (clickCount < minClicks) {
+						if (clickCount < proverbLimit) {
 				            // This check is separate from the one above rather than an else. With
-				            // maxClicks one below minClicks, exactly one of the two runs on each
-				            // click.
+				            // dialogThreshold one below proverbLimit, exactly one of the two runs on
+				            // each click.
 				            showProverb();
 				        }
 					
@@ -882,8 +882,8 @@ public class proverbActivity extends Activity {
 	                            });
 	                return builder.create();
 	                
-	            // Shown by next1 once clickCount passes maxClicks. It offers donating or watching
-	            // a rewarded ad to keep going.
+	            // Shown by next1 once clickCount passes dialogThreshold. It offers donating or
+	            // watching a rewarded ad to keep going.
 	            case 1:        // 문제풀이 최대한도 초과
 	                
 	                builder = new AlertDialog.Builder(this)

@@ -27,7 +27,7 @@ public class sukeo1Activity extends Activity {
     int inappValue;
     RewardedVideoAd rewardedAd;
     ProgressDialog progressDialog;
-    int adThreshold = 1000, dialogThreshold = 999;
+    int idiomLimit = 1000, dialogThreshold = 999;
     private Random random = new Random();
 
     @Override
@@ -55,7 +55,7 @@ public class sukeo1Activity extends Activity {
             @Override
             public final void onRewarded(RewardItem rewardItem) {
                 // A watched ad allows ten more clicks before the dialog comes back
-                adThreshold = adThreshold + 10;
+                idiomLimit = idiomLimit + 10;
                 // Both thresholds move by the same amount, so they stay one apart. After one
                 // reward they become 1009 and 1010.
                 dialogThreshold = dialogThreshold + 10;
@@ -97,21 +97,21 @@ public class sukeo1Activity extends Activity {
                 // count of 1 against the thresholds.
                 clickCount++;
                 ((TextView) findViewById(R.id.textnewsdetail)).setVisibility(View.VISIBLE);
-                // A positive in-app value skips both thresholds and the dialog, and showAd runs on
-                // every press.
+                // A positive in-app value skips both thresholds and the dialog, and showIdiom runs
+                // on every press.
                 if (inappValue > 0) {
-                    showAd();
+                    showIdiom();
                 }
 
                 if (inappValue <= 0) {
                     // With the starting values 999 and 1000, the dialog first appears on press
-                    // 1000. That is also the first press where showAd stops, so no press both
-                    // shows the dialog and calls showAd.
+                    // 1000. That is also the first press where showIdiom stops, so no press both
+                    // shows the dialog and calls showIdiom.
                     if (clickCount > dialogThreshold) {
                         showDialog(1);
                     }
-                    if (clickCount < adThreshold) {
-                        showAd();
+                    if (clickCount < idiomLimit) {
+                        showIdiom();
                     }
                 }
             }
@@ -187,7 +187,7 @@ public class sukeo1Activity extends Activity {
      * Shows the next idiom: a progress dialog that ProgressDialogCloser closes, then one second
      * later an idiom picked at random with its meaning.
      */
-    public void showAd() {
+    public void showIdiom() {
         progressDialog = ProgressDialog.show(this, null, "랜덤으로 문제 고르는 중 ...", true, true);
         new Thread(new ProgressDialogCloser(this)).start();
         new Handler().postDelayed(new Runnable() {

@@ -170,7 +170,7 @@ public class QuizScreensTest {
         screen.clickCount = 999;
         watchAdAtTheLimit(screen, R.id.textnewsdetail);
         assertEquals(STARTED, ShadowToast.getTextOfLatestToast());
-        assertEquals(1010, screen.adThreshold);
+        assertEquals(1010, screen.idiomLimit);
         assertEquals(1009, screen.dialogThreshold);
         assertTrue(screen.rewardedAd.isLoaded());
     }
@@ -182,7 +182,7 @@ public class QuizScreensTest {
         watchAdAtTheLimit(screen, R.id.word1);
         assertEquals(STARTED, ShadowToast.getTextOfLatestToast());
         assertEquals(1010, screen.wordLimit);
-        assertEquals(1009, screen.adClickLimit);
+        assertEquals(1009, screen.dialogThreshold);
         assertTrue(screen.rewardedAd.isLoaded());
     }
 
@@ -208,8 +208,8 @@ public class QuizScreensTest {
                     && STARTED.equals(String.valueOf(shadowOf((AlertDialog) dialog).getMessage()));
         }
         assertTrue(startedShown);
-        assertEquals(1010, screen.adClickLimit);
-        assertEquals(1009, screen.adDialogLimit);
+        assertEquals(1010, screen.wordLimit);
+        assertEquals(1009, screen.dialogThreshold);
         assertTrue(screen.rewardedAd.isLoaded());
     }
 
@@ -219,8 +219,8 @@ public class QuizScreensTest {
         screen.clickCount = 999;
         watchAdAtTheLimit(screen, R.id.word1);
         assertEquals(STARTED, ShadowToast.getTextOfLatestToast());
-        assertEquals(1010, screen.minClicks);
-        assertEquals(1009, screen.maxClicks);
+        assertEquals(1010, screen.proverbLimit);
+        assertEquals(1009, screen.dialogThreshold);
         assertTrue(screen.rewardAd.isLoaded());
     }
 
