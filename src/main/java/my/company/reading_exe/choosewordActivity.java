@@ -42,7 +42,6 @@ public class choosewordActivity extends Activity {
         inappFlag = intent.getExtras().getInt("inapp_1");
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
-        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public final void onRewardedVideoAdLoaded() { }

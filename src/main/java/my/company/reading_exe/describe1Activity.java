@@ -58,7 +58,6 @@ public class describe1Activity extends Activity {
         // after the listener is set, so load callbacks reach the listener.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
-        rewardedAd = MobileAds.getRewardedVideoAdInstance(describe1Activity.this);
 
         // The listener mutates wordLimit and dialogThreshold, which the next1 click handler reads
         // on every tap. Both must change together for the gating below to keep its one-click
@@ -940,7 +939,6 @@ public class describe1Activity extends Activity {
     public void showWord(){
         // A new dialog is built on every call, and the background thread below dismisses the one
         // created for this call, even when a second tap within 500 ms replaces the field.
-        progressDialog  = new ProgressDialog(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("랜덤으로 문제 고르는 중 ...");
         // The user can close the dialog early by touching outside it or pressing back. Dismissing

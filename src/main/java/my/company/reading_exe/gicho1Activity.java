@@ -33,13 +33,10 @@ public class gicho1Activity extends Activity {
 
         // Allows all operations on the main thread, including network access, for this thread from
         // here on.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
-
-        // This first dialog is replaced on the next line and is never shown.
-        loadingDialog = new ProgressDialog(this);
 
         loadingDialog = new ProgressDialog(this);
 

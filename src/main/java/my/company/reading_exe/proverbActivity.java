@@ -108,7 +108,6 @@ public class proverbActivity extends Activity {
 		        
 		        
 		    	 rewardAd = MobileAds.getRewardedVideoAdInstance(this);
-		    	 rewardAd = MobileAds.getRewardedVideoAdInstance(this);
 		   
 		   
 
@@ -125,11 +124,11 @@ public class proverbActivity extends Activity {
 		            
 		           
 		            // Shows a short toast telling the user to watch the ad to the end to unlock
-		            // more content. Duration 0 is Toast.LENGTH_SHORT.
+		            // more content.
 		            public final void onRewardedVideoStarted() {
 		               
 				         
-		            	Toast toast = Toast.makeText(proverbActivity.this,  "광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.", 0);// 광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다 
+		            	Toast toast = Toast.makeText(proverbActivity.this,  "광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다.", Toast.LENGTH_SHORT);// 광고를 끝까지 보시면 콘텐츠 추가 이용 가능합니다 
 		     	         toast.show();
 				    	
 		            }
@@ -943,7 +942,6 @@ public class proverbActivity extends Activity {
 
 	         // A new progress dialog is created on every call. A second call within one second
 	         // overwrites the field, but each thread dismisses the dialog of its own call.
-	         progressDialog = new ProgressDialog(this);
 	        progressDialog = new ProgressDialog(this);
 	        // The dialog can be cancelled by touching outside it or with the back button.
 	        // Cancelling does not stop the delayed draw below.

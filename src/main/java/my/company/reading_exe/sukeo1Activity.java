@@ -42,7 +42,6 @@ public class sukeo1Activity extends Activity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        this.rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         this.rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 

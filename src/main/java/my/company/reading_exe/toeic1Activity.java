@@ -55,7 +55,6 @@ public class toeic1Activity extends Activity {
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
-        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener()
         {
             @Override
@@ -131,7 +130,7 @@ public class toeic1Activity extends Activity {
                 clickCount += 1;
 
                 TextView detail = (TextView)findViewById(R.id.textnewsdetail);
-                detail.setVisibility(android.view.View.VISIBLE);
+                detail.setVisibility(View.VISIBLE);
 
                 // Purchasers always get a question and never see the limit dialog.
                 if(inAppPurchase > 0)
