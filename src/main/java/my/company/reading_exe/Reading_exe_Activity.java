@@ -50,7 +50,7 @@ public class Reading_exe_Activity extends Activity {
         state = 1;
         loadProblem();
 
-        Button check = (Button) findViewById(R.id.check);
+        Button check = findViewById(R.id.check);
         check.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 checkAnswer();

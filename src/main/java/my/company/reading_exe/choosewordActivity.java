@@ -80,7 +80,7 @@ public class choosewordActivity extends Activity {
         });
         loadRewardedAd();
 
-        Button next1 = (Button) findViewById(R.id.next1);
+        Button next1 = findViewById(R.id.next1);
         next1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 clickCount++;
@@ -170,7 +170,7 @@ public class choosewordActivity extends Activity {
             @Override
             public void run() {
                 int wordIndex = random.nextInt(4);
-                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                TextView detail = findViewById(R.id.textnewsdetail);
                 if (wordIndex == 0) {
                     detail.setText("'happy'와 뜻이 같은 단어는?\n(A) glad (B) sad (C) angry (D) tired");
                 }

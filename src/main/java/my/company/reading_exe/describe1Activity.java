@@ -118,7 +118,7 @@ public class describe1Activity extends Activity {
         // reached.
         loadRewardedAd();
 
-        final Button next1 = (Button) findViewById(R.id.next1);
+        final Button next1 = findViewById(R.id.next1);
         next1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // clickCount counts every tap, including taps in in-app mode and taps that only
@@ -145,20 +145,20 @@ public class describe1Activity extends Activity {
 
         // Reveals the meaning of the word chosen most recently by showWord. Before any word has
         // been picked, wordIndex is 0 by field default, so this shows the meaning for index 0.
-        final Button next11 = (Button) findViewById(R.id.next11);
+        final Button next11 = findViewById(R.id.next11);
         next11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This is the opposite of the visibility set in showWord: the title and meaning11
                 // are hidden and the answer view meaning1 is shown. meaning2 is made visible in
                 // both places.
-                TextView setTitle = (TextView) findViewById(R.id.textnewsdetail1);
+                TextView setTitle = findViewById(R.id.textnewsdetail1);
                 setTitle.setVisibility(View.GONE);
-                TextView meaning1 = (TextView) findViewById(R.id.meaning1);
+                TextView meaning1 = findViewById(R.id.meaning1);
                 meaning1.setVisibility(View.VISIBLE);
-                TextView meaning11 = (TextView) findViewById(R.id.meaning11);
+                TextView meaning11 = findViewById(R.id.meaning11);
                 meaning11.setVisibility(View.GONE);
 
-                TextView meaning2 = (TextView) findViewById(R.id.meaning2);
+                TextView meaning2 = findViewById(R.id.meaning2);
                 meaning2.setVisibility(View.VISIBLE);
                 // The chain is keyed by the same wordIndex values as the word chain in showWord
                 // and must stay in step with it. Each text ends with a newline and a dashed line
@@ -973,24 +973,24 @@ public class describe1Activity extends Activity {
                 // indices 0..250 inclusive, one per word below
                 wordIndex = random.nextInt(251);
 
-                TextView word1 = (TextView) findViewById(R.id.textnewsdetail1);
+                TextView word1 = findViewById(R.id.textnewsdetail1);
                 // This visibility pattern is the mirror of the next11 handler. The word and
                 // meaning11 are shown and meaning1 is hidden, so the answer is concealed until
                 // next11 is tapped.
                 word1.setVisibility(View.GONE);
 
-                TextView meaning11 = (TextView) findViewById(R.id.meaning11);
+                TextView meaning11 = findViewById(R.id.meaning11);
                 meaning11.setVisibility(View.VISIBLE);
 
-                Button next11 = (Button) findViewById(R.id.next11);
+                Button next11 = findViewById(R.id.next11);
                 next11.setVisibility(View.VISIBLE);
 
-                TextView wordshow11 = (TextView) findViewById(R.id.word1);
+                TextView wordshow11 = findViewById(R.id.word1);
                 wordshow11.setVisibility(View.VISIBLE);
-                TextView meaning1 = (TextView) findViewById(R.id.meaning1);
+                TextView meaning1 = findViewById(R.id.meaning1);
                 meaning1.setVisibility(View.GONE);
 
-                TextView meaning2 = (TextView) findViewById(R.id.meaning2);
+                TextView meaning2 = findViewById(R.id.meaning2);
                 meaning2.setVisibility(View.VISIBLE);
                 // The index-to-word mapping here must stay aligned entry for entry with the
                 // meaning chain in onCreate. For example, index 0 is "abbreviate" here and "to

@@ -65,7 +65,7 @@ public class gicho1Activity extends Activity {
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        Button appDesctBtn = (Button) findViewById(R.id.appdesc);
+        Button appDesctBtn = findViewById(R.id.appdesc);
         appDesctBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class gicho1Activity extends Activity {
             }
         });
 
-        Button nextButton11 = (Button) findViewById(R.id.next11);
+        Button nextButton11 = findViewById(R.id.next11);
         // 클릭했을 때 리스너 등록
         nextButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class gicho1Activity extends Activity {
                     clickCount1++;
                 }
 
-                final Button btn = (Button) findViewById(R.id.next12);
+                final Button btn = findViewById(R.id.next12);
                 // The count is shown on the paired next12 button, not on the button that was
                 // clicked.
                 btn.setText(clickCount1+"회");
@@ -116,14 +116,14 @@ public class gicho1Activity extends Activity {
             }
         });
 
-        Button nextButton21 = (Button) findViewById(R.id.next21);
+        Button nextButton21 = findViewById(R.id.next21);
         // 클릭했을 때 리스너 등록
         nextButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Each button updates its own paired label button and counter; keep the pairs in
                 // step when adding screens.
-                Button next22 = (Button) findViewById(R.id.next22);
+                Button next22 = findViewById(R.id.next22);
 
                 if(purchased==0) {
                     clickCount2++;
@@ -146,13 +146,13 @@ public class gicho1Activity extends Activity {
             }
         });
 
-        Button nextButton31 = (Button) findViewById(R.id.next31);
+        Button nextButton31 = findViewById(R.id.next31);
         // 클릭했을 때 리스너 등록
         nextButton31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The counter for this button is shown on nextt_busu2.
-                Button next3 = (Button) findViewById(R.id.nextt_busu2);
+                Button next3 = findViewById(R.id.nextt_busu2);
 
                 if(purchased==0) {
                     clickCount3++;
@@ -177,12 +177,12 @@ public class gicho1Activity extends Activity {
 
 
         // clickCount4 belongs to next51/next52; there is no button for a fourth numbered group.
-        Button nextButton51 = (Button) findViewById(R.id.next51);
+        Button nextButton51 = findViewById(R.id.next51);
         // 클릭했을 때 리스너 등록
         nextButton51.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Button next5 = (Button) findViewById(R.id.next52);
+                Button next5 = findViewById(R.id.next52);
 
                 if(purchased==0) {
                     // Counts the number of clicks while purchased is 0; the label shows, for
@@ -208,12 +208,12 @@ public class gicho1Activity extends Activity {
         });
 
 
-        Button nextButton_word1 = (Button) findViewById(R.id.nextt1);
+        Button nextButton_word1 = findViewById(R.id.nextt1);
         // 클릭했을 때 리스너 등록
         nextButton_word1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Button nextButton_word2 = (Button) findViewById(R.id.nextt2);
+                Button nextButton_word2 = findViewById(R.id.nextt2);
 
 
                 if(purchased==0) {
@@ -240,12 +240,12 @@ public class gicho1Activity extends Activity {
         });
 
 
-        Button nextButton_wordverb1 = (Button) findViewById(R.id.nextt1_ver);
+        Button nextButton_wordverb1 = findViewById(R.id.nextt1_ver);
         // 클릭했을 때 리스너 등록
         nextButton_wordverb1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Button nextButton_wordverb2 = (Button) findViewById(R.id.nextt2_ver);
+                Button nextButton_wordverb2 = findViewById(R.id.nextt2_ver);
 
                 if(purchased==0) {
                     // clickCount6 counts clicks on the proverb button.

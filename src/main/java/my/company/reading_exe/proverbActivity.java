@@ -199,7 +199,7 @@ public class proverbActivity extends Activity {
 		////	새로고침(다음단어 보내기)/////////////
 		
 
-		Button btn2 = (Button)findViewById(R.id.next1);
+		Button btn2 = findViewById(R.id.next1);
 		// next1 button: draws a new proverb, subject to the click limit for users without the
 		// unlock.
 		btn2.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class proverbActivity extends Activity {
 		
 			
 		
-			Button btn = (Button)findViewById(R.id.next11);
+			Button btn = findViewById(R.id.next11);
 			
 	
 		// next11 button: hides the detail text, switches the meaning views into their "revealed"
@@ -256,13 +256,13 @@ public class proverbActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				  ((TextView)findViewById(R.id.textnewsdetail1)).setVisibility(View.GONE);
-				  TextView meaningView = (TextView)findViewById(R.id.meaning1);
+				  findViewById(R.id.textnewsdetail1).setVisibility(View.GONE);
+				  TextView meaningView = findViewById(R.id.meaning1);
 	      	 	   // Visibility is switched before the text is looked up, so the views change even
 	      	 	   // when no entry below matches.
 	      	 	   meaningView.setVisibility(View.VISIBLE);
-	      	 	   ((TextView)findViewById(R.id.meaning11)).setVisibility(View.GONE);
-	      	 	   ((TextView)findViewById(R.id.meaning2)).setVisibility(View.VISIBLE);
+	      	 	   findViewById(R.id.meaning11).setVisibility(View.GONE);
+	      	 	   findViewById(R.id.meaning2).setVisibility(View.VISIBLE);
 	      	    
 			
 				  // Stays null when proverbIndex matches no entry. The null check at the end then
@@ -1005,27 +1005,27 @@ public class proverbActivity extends Activity {
 	  	  proverbIndex = random.nextInt(191);
 	       
 	  	  
-	    	  TextView t1 = (TextView)findViewById(R.id.textnewsdetail1);
+	    	  TextView t1 = findViewById(R.id.textnewsdetail1);
 	    	  // textnewsdetail1 is hidden and meaning11 shown as the "meaning not revealed" state.
 	    	  // The next11 handler reverses both.
 	    	  t1.setVisibility(View.GONE);
 
-	    	  TextView t3 = (TextView)findViewById(R.id.meaning11);
+	    	  TextView t3 = findViewById(R.id.meaning11);
 	    	  t3.setVisibility(View.VISIBLE);
 	    	  
-	    	  Button btn11 = (Button)findViewById(R.id.next11);
+	    	  Button btn11 = findViewById(R.id.next11);
 	    	  // next11 is made visible only after a draw, so the meaning can be revealed once an
 	    	  // index exists.
 	    	  btn11.setVisibility(View.VISIBLE);
 	    	  
-	    	  TextView t5 = (TextView)findViewById(R.id.word1);
+	    	  TextView t5 = findViewById(R.id.word1);
 	    	  t5.setVisibility(View.VISIBLE);
 	    	   
-	    	  TextView t2 = (TextView)findViewById(R.id.meaning1);
+	    	  TextView t2 = findViewById(R.id.meaning1);
 	    	  // meaning1 is hidden until next11 is pressed. It keeps its previous text, so the old
 	    	  // meaning is never visible alongside the new proverb.
 	    	  t2.setVisibility(View.GONE);
-	    	  TextView t4 = (TextView)findViewById(R.id.meaning2);
+	    	  TextView t4 = findViewById(R.id.meaning2);
 	    	  t4.setVisibility(View.VISIBLE);
 	    	  
 		   

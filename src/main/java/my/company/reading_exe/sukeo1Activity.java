@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
@@ -89,13 +88,13 @@ public class sukeo1Activity extends Activity {
         loadRewardedAd();
 
 
-        ((Button) findViewById(R.id.next1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Each press is counted before any check, so the first press already compares a
                 // count of 1 against the thresholds.
                 clickCount++;
-                ((TextView) findViewById(R.id.textnewsdetail)).setVisibility(View.VISIBLE);
+                findViewById(R.id.textnewsdetail).setVisibility(View.VISIBLE);
                 // A positive in-app value skips both thresholds and the dialog, and showIdiom runs
                 // on every press.
                 if (inappValue > 0) {
@@ -193,7 +192,7 @@ public class sukeo1Activity extends Activity {
             @Override
             public void run() {
                 itemIndex = random.nextInt(4);
-                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                TextView detail = findViewById(R.id.textnewsdetail);
                 if (itemIndex == 0) {
                     detail.setText("break the ice\n어색한 분위기를 깨다");
                 }

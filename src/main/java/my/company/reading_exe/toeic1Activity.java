@@ -120,7 +120,7 @@ public class toeic1Activity extends Activity {
         });
         loadRewardedVideoAd();
 
-        Button next = (Button)findViewById(R.id.next1);
+        Button next = findViewById(R.id.next1);
         next.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View paramView)
@@ -129,7 +129,7 @@ public class toeic1Activity extends Activity {
                 // branch reads it.
                 clickCount += 1;
 
-                TextView detail = (TextView)findViewById(R.id.textnewsdetail);
+                TextView detail = findViewById(R.id.textnewsdetail);
                 detail.setVisibility(View.VISIBLE);
 
                 // Purchasers always get a question and never see the limit dialog.
@@ -232,7 +232,7 @@ public class toeic1Activity extends Activity {
             @Override
             public void run() {
                 questionIndex = random.nextInt(4);
-                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                TextView detail = findViewById(R.id.textnewsdetail);
                 if (questionIndex == 0) {
                     detail.setText("The meeting has been ______ until next Monday.\n(A) postponed (B) postponing (C) postpone (D) postpones");
                 }

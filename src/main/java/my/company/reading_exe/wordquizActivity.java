@@ -22,10 +22,10 @@ public class wordquizActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wordquiz);
 
-        Button next1 = (Button) findViewById(R.id.next1);
+        Button next1 = findViewById(R.id.next1);
         next1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((TextView) findViewById(R.id.textnewsdetail)).setVisibility(View.VISIBLE);
+                findViewById(R.id.textnewsdetail).setVisibility(View.VISIBLE);
                 showQuiz();
             }
         });
@@ -42,7 +42,7 @@ public class wordquizActivity extends Activity {
             @Override
             public void run() {
                 int quizIndex = random.nextInt(4);
-                TextView detail = (TextView) findViewById(R.id.textnewsdetail);
+                TextView detail = findViewById(R.id.textnewsdetail);
                 if (quizIndex == 0) {
                     detail.setText("'apple'의 뜻은?\n① 사과 ② 배 ③ 포도 ④ 딸기");
                 }
