@@ -151,8 +151,8 @@ public class describe1Activity extends Activity {
                 // This is the opposite of the visibility set in showWord: the title and meaning11
                 // are hidden and the answer view meaning1 is shown. meaning2 is made visible in
                 // both places.
-                TextView setTitle = findViewById(R.id.textnewsdetail1);
-                setTitle.setVisibility(View.GONE);
+                TextView title = findViewById(R.id.textnewsdetail1);
+                title.setVisibility(View.GONE);
                 TextView meaning1 = findViewById(R.id.meaning1);
                 meaning1.setVisibility(View.VISIBLE);
                 TextView meaning11 = findViewById(R.id.meaning11);
@@ -973,11 +973,11 @@ public class describe1Activity extends Activity {
                 // indices 0..250 inclusive, one per word below
                 wordIndex = random.nextInt(251);
 
-                TextView word1 = findViewById(R.id.textnewsdetail1);
+                TextView title = findViewById(R.id.textnewsdetail1);
                 // This visibility pattern is the mirror of the next11 handler. The word and
                 // meaning11 are shown and meaning1 is hidden, so the answer is concealed until
                 // next11 is tapped.
-                word1.setVisibility(View.GONE);
+                title.setVisibility(View.GONE);
 
                 TextView meaning11 = findViewById(R.id.meaning11);
                 meaning11.setVisibility(View.VISIBLE);

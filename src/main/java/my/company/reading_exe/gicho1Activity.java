@@ -92,10 +92,10 @@ public class gicho1Activity extends Activity {
                     clickCount1++;
                 }
 
-                final Button btn = findViewById(R.id.next12);
+                final Button next12 = findViewById(R.id.next12);
                 // The count is shown on the paired next12 button, not on the button that was
                 // clicked.
-                btn.setText(clickCount1+"회");
+                next12.setText(clickCount1+"회");
 
 
                 Runnable r = new Runnable() {

@@ -199,10 +199,10 @@ public class proverbActivity extends Activity {
 		////	새로고침(다음단어 보내기)/////////////
 		
 
-		Button btn2 = findViewById(R.id.next1);
+		Button next1 = findViewById(R.id.next1);
 		// next1 button: draws a new proverb, subject to the click limit for users without the
 		// unlock.
-		btn2.setOnClickListener(new View.OnClickListener() {
+		next1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -246,12 +246,12 @@ public class proverbActivity extends Activity {
 		
 			
 		
-			Button btn = findViewById(R.id.next11);
+			Button next11 = findViewById(R.id.next11);
 			
 	
 		// next11 button: hides the detail text, switches the meaning views into their "revealed"
 		// state, and fills meaning1 for the current proverbIndex.
-		btn.setOnClickListener(new View.OnClickListener() {
+		next11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

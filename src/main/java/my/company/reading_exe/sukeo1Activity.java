@@ -30,14 +30,14 @@ public class sukeo1Activity extends Activity {
     private Random random = new Random();
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.sukeo1);
 
-        Bundle bundle2 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The starting intent must carry extras, since getInt is called on them without a null
         // check. A missing "inapp_1" key reads as 0.
-        inappValue = bundle2.getInt("inapp_1");
+        inappValue = extras.getInt("inapp_1");
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -57,8 +57,7 @@ public class sukeo1Activity extends Activity {
                 // Both thresholds move by the same amount, so they stay one apart. After one
                 // reward they become 1009 and 1010.
                 dialogThreshold = dialogThreshold + 10;
-                sukeo1Activity sukeo1 = sukeo1Activity.this;
-                AlertDialog.Builder builder = new AlertDialog.Builder(sukeo1);
+                AlertDialog.Builder builder = new AlertDialog.Builder(sukeo1Activity.this);
                 builder.setMessage("콘텐츠 추가 이용이 가능합니다.");
                 builder.setNeutralButton("OK", null);
                 builder.create().show();

@@ -41,8 +41,8 @@ public class toeic1Activity extends Activity {
     private Random random = new Random();
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.toeic1);
 
@@ -123,7 +123,7 @@ public class toeic1Activity extends Activity {
         Button next = findViewById(R.id.next1);
         next.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View v)
             {
                 // Counts every click, including clicks by purchasers, but only the non-purchase
                 // branch reads it.
